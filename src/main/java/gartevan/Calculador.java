@@ -57,8 +57,8 @@ public class Calculador extends JApplet {
         distanciaDentesStr = JOptionPane.showInputDialog(null, "", "Distance between neighboring bars(mm)", JOptionPane.INFORMATION_MESSAGE);
         distanciaDentes = Double.parseDouble(distanciaDentesStr) / 1000;
         // Worked example: lado = 0.1 and distanciaDentes = 0.2 give atan(0.0707/0.1293) / pi ≈
-        // 0.159. When distanciaDentes equals lado/1.414 the ratio is infinite and fator is 0.5.
-        fator = Math.atan((lado / 1.414) / (distanciaDentes - (lado / 1.414))) / 3.141592653589793;
+        // 0.159. When distanciaDentes equals lado/1.414 fator is 0.5, and closer bars raise it further.
+        fator = Math.atan2(lado / 1.414, distanciaDentes - (lado / 1.414)) / 3.141592653589793;
         tVertice = temperaturaBarra;
         t1 = temperaturaBarra;
         t2 = temperaturaBarra;

@@ -43,7 +43,11 @@ public class CalculadorTest {
         assertTrue(temperaturasMedias()[1] > temperaturas[1]);
         // Closer bars lose less heat by radiation.
         construir("100", "10", "8", "900", "2", "3", "80");
-        assertTrue(temperaturasMedias()[1] > temperaturas[1]);
+        double oitenta = temperaturasMedias()[1];
+        assertTrue(oitenta > temperaturas[1]);
+        // Closer than lado/1.414 they shade each other still more.
+        construir("100", "10", "8", "900", "2", "3", "50");
+        assertTrue(temperaturasMedias()[1] > oitenta);
     }
 
     @Test
@@ -105,6 +109,7 @@ public class CalculadorTest {
 
     /** Builds a Calculador while another thread types each value into the showing dialog and presses OK. */
     private static Calculador construir(String... valores) throws Exception {
+        Thread construtor = Thread.currentThread();
         Thread respondente = new Thread(() -> {
             try {
                 for (String valor : valores) {
@@ -112,7 +117,8 @@ public class CalculadorTest {
                     while (painel == null) {
                         Thread.sleep(20);
                         for (Window w : Window.getWindows()) {
-                            if (w instanceof JDialog && w.isShowing()) {
+                            // Answering before show() waits in its modal loop would leave it waiting forever.
+                            if (w instanceof JDialog && w.isShowing() && emLacoModal(construtor)) {
                                 painel = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
                             }
                         }
@@ -134,6 +140,15 @@ public class CalculadorTest {
         } finally {
             respondente.interrupt();
         }
+    }
+
+    private static boolean emLacoModal(Thread t) {
+        for (StackTraceElement e : t.getStackTrace()) {
+            if (e.getClassName().equals("java.awt.WaitDispatchSupport")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean graficoAberto() {
