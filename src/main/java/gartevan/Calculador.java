@@ -58,7 +58,7 @@ public class Calculador extends JApplet {
         distanciaDentes = Double.parseDouble(distanciaDentesStr) / 1000;
         // Worked example: lado = 0.1 and distanciaDentes = 0.2 give atan(0.0707/0.1293) / pi ≈
         // 0.159. When distanciaDentes equals lado/1.414 fator is 0.5, and closer bars raise it further.
-        fator = Math.atan2(lado / 1.414, distanciaDentes - (lado / 1.414)) / 3.141592653589793;
+        fator = Math.atan2(lado / 1.414, distanciaDentes - (lado / 1.414)) / Math.PI;
         tVertice = temperaturaBarra;
         t1 = temperaturaBarra;
         t2 = temperaturaBarra;

@@ -22,8 +22,7 @@ public class Elementos {
         }
     }
     public static double secaoElementoVertice(){
-        // 0.21460183660255172 is 1 - π/4.
-        return ((espessura+raio)*(espessura+raio)-raio*raio*0.21460183660255172);
+        return ((espessura+raio)*(espessura+raio)-raio*raio*(1.0-Math.PI/4.0));
     }
     
     public static double secaoElementoAba(){
@@ -31,7 +30,7 @@ public class Elementos {
     }
     
     public static double areaExternaVertice(){
-        return (2.0*(espessura+raio)+1.5707963267948966*raio);
+        return (2.0*(espessura+raio)+Math.PI/2.0*raio);
     }
     
     public static double areaInternaVertice(){
@@ -54,6 +53,6 @@ public class Elementos {
         return espessura;
     }
     public static double areaTotal(){
-        return 2.0*largura*espessura-espessura*espessura+raio*raio*0.21460183660255172;
+        return 2.0*largura*espessura-espessura*espessura+raio*raio*(1.0-Math.PI/4.0);
     }
 }
